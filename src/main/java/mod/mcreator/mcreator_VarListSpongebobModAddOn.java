@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields, so it holds no shared values.
+ */
+public class mcreator_VarListSpongebobModAddOn {
+		 
+	 
+	 
+}

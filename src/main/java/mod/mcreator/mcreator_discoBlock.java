@@ -1,0 +1,230 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_discoBlock
+{
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// Registered under "DiscoBlock", the same name the static block passes to the numbered
+		// registry call.
+		GameRegistry.registerBlock(this.block, "DiscoBlock");
+	}
+	
+	public void registerRenderers()
+	{
+		
+	}
+	
+	public void load() {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	
+	}public void generateNether(World world, Random random, int i, int j)
+	{
+	
+	}
+	/**
+	 * Built once when the class loads. Each chained setter returns a Block, hence the cast back to
+	 * BlockDiscoBlock.
+	 */
+	public static BlockDiscoBlock block = (BlockDiscoBlock)new BlockDiscoBlock()
+	.func_149711_c( 2f)
+	.func_149752_b( 10f)
+	.func_149715_a(0f)
+	.func_149663_c("DiscoBlock")
+	.func_149658_d("DiscoBlock")
+	.func_149713_g(0)
+	.func_149672_a(Block.field_149769_e)
+	.func_149647_a(mcreator_addOnTab.tab);
+	public static Object instance; 
+	static
+	{
+		// Bounds run from 0 to 1 on every axis, a full cube.
+		block.func_149676_a((float)0D, (float)0D, (float)0D, (float)1D, (float)1D, (float)1D);
+		// Enters the block with the number 230 and name "DiscoBlock", alongside the registerBlock
+		// call in preInit.
+		Block.field_149771_c.func_148756_a(230, "DiscoBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	static class BlockDiscoBlock extends Block
+	{
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		protected BlockDiscoBlock()
+		{
+			super(Material.field_151578_c);
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z)
+        {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null)
+            {
+                // Turns yaw into 0 to 3, and the & 3 wraps negative or large angles. Yaw 90 gives
+                // 90*4/360+0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor -1, & 3 = 3.
+                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
+            }
+            // Runs even when no player was found. The delay comes from func_149738_a, which is 10.
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+            
+        }
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+        {
+           // Returns 1 only while red is true. It starts false.
+           return red ? 1 : 0;
+        }
+		
+		public void func_149734_b(World world, int x, int y, int z, Random random)
+        {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World localWorld = world;
+			int posX = x;
+			int posY = y;
+			int posZ = z;
+			Random rand = random; 
+			// Spawns 14 particles per call. X and Z jitter by up to 0.5 around the centre. Y
+			// jitter is scaled by 100: a random 0 gives y-48.8 and a random near 1 gives y+51.2.
+			for (int n = 0; n < 14; n++)
+			{
+		        int meta = localWorld.func_72805_g(posX, posY, posZ);
+		        double particleX = (double)((float)posX + 0.5F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D;
+		        double particleY = (double)((float)posY + 0.7F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D * 100 + 0.5D;
+		        double particleZ = (double)((float)posZ + 0.5F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D;
+		        double f = 0.22f;
+		        double f1 = 0.27f;
+		        // Meta 1 to 4 shift the note 0.27 along X or Z and raise it 0.22. The placement
+		        // code writes 0 to 3, so meta 0 and anything above 4 use the unshifted branch.
+		        if (meta == 1)
+		        {
+		        	localWorld.func_72869_a("note", particleX - f1, particleY + f, particleZ, 0.0D, 0.0D, 0.0D);
+		        }
+		        else if (meta == 2)
+		        {
+		        	localWorld.func_72869_a("note", particleX + f1, particleY + f, particleZ, 0.0D, 0.0D, 0.0D);
+		        }
+		        else if (meta == 3)
+		        {
+		        	localWorld.func_72869_a("note", particleX, particleY + f, particleZ - f1, 0.0D, 0.0D, 0.0D);
+		        }
+		        else if (meta == 4)
+		        {
+		        	localWorld.func_72869_a("note", particleX, particleY + f, particleZ + f1, 0.0D, 0.0D, 0.0D);
+		        }
+		        else
+		        {
+		        	localWorld.func_72869_a("note", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+		        }
+			}
+        }
+		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9)
+		{
+			// Plays the sound at the block centre with volume 1 and pitch 1, then returns true on
+			// every activation.
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:DiscoMusic.sound", 1f, 1);
+			return true;
+		}
+		
+	    IIcon gor = null;
+	    IIcon dol = null;
+	    IIcon st1 = null;
+	    IIcon st2 = null;
+	    IIcon st3 = null;
+	    IIcon st4 = null;
+	    @SideOnly(Side.CLIENT)
+	    public IIcon func_149691_a(int side, int meta)
+	    {
+	    	// Side 4 maps to st4 and side 5 to st3. All six icons load the same "DiscoBlock"
+	    	// texture, so the choice does not change the look. Sides outside 0 to 5 fall back to
+	    	// gor.
+	    	if (side == 0)
+	    	{
+	        	return gor;
+	    	}
+	    	if (side == 1)
+	    	{
+	        	return dol;
+	    	}
+	    	if (side == 2)
+	    	{
+	        	return st1;
+	    	}
+	    	if (side == 3)
+	    	{
+	        	return st2;
+	    	}
+	    	if (side == 4)
+	    	{
+	        	return st4;
+	    	}
+	    	if (side == 5)
+	    	{
+	        	return st3;
+	    	}
+	    	return gor;
+	    }
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void func_149651_a(IIconRegister iconRegister)
+	    {
+	        gor =  iconRegister.func_94245_a("DiscoBlock");
+	        dol =  iconRegister.func_94245_a("DiscoBlock");
+	        st1 =  iconRegister.func_94245_a("DiscoBlock");
+	        st2 =  iconRegister.func_94245_a("DiscoBlock");
+	        st3 =  iconRegister.func_94245_a("DiscoBlock");
+	        st4 =  iconRegister.func_94245_a("DiscoBlock");
+	    }
+		
+		Random field_149942_b = new Random();
+		boolean red = false;
+		public int func_149738_a(World world)
+        {
+            // This value, 10, is the delay passed to the scheduling call when the block is added.
+            return 1 * 10;
+        }
+		 public int func_149645_b()
+	    {
+	        return 0;
+	    }
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+	}
+	
+}

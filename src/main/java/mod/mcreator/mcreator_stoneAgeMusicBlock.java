@@ -1,0 +1,181 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_stoneAgeMusicBlock {
+	
+	public int addFuel(ItemStack fuel){
+	return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block, "StoneAgeMusicBlock");
+		
+	}
+	public void registerRenderers(){
+	}
+	
+	public void load(){
+		
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public static Object instance;
+	public static BlockStoneAgeMusicBlock block = (BlockStoneAgeMusicBlock) (new BlockStoneAgeMusicBlock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("StoneAgeMusicBlock").func_149658_d("StoneAgeMusicGif").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_addOnTab.tab);;
+	static{
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Numeric id 240 must not be taken by another block. The crane block uses 245.
+		Block.field_149771_c.func_148756_a(240, "StoneAgeMusicBlock", block);;
+	block.setHarvestLevel("pickaxe", 0);
+	}
+	/**
+	 * Plain block with no tile entity. A right-click plays a sound, and func_149734_b scatters
+	 * note particles.
+	 */
+	static class BlockStoneAgeMusicBlock extends Block {
+		int count1 = 0;int count2 = 0;int count3 = 0;int count4 = 0;int count5 = 0;int count6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockStoneAgeMusicBlock() {
+			super(Material.field_151578_c);
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity =Minecraft.func_71410_x().field_71439_g;
+			if (entity!=null && world!=null){
+				// store the player's facing (0-3) as metadata
+				int l1=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					// For example, a yaw of 200 gives 200*4/360+0.5 = 2.72, which floors to 2. A
+					// yaw of -10 gives 0.39, which floors to 0.
+					world.func_72921_c(x, y, z, l1, 2);
+			}
+				world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
+			return red ? 1 : 0;
+		}
+		public void func_149734_b(World par1World, int blockX, int blockY,
+				int blockZ, Random par5Random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			final World world = par1World;
+			final int x = blockX;
+			final int y = blockY;
+			final int z = blockZ;
+			final Random random = par5Random;
+			// Six particles per call, each at a fresh random position.
+			for (int la = 0; la < 6; ++la) {
+
+				int l = world.func_72805_g(x, y, z);
+				// x and z spread up to 0.95 blocks either side of centre, since nextFloat()-0.5
+				// lies in [-0.5, 0.5) and is scaled by 1.9.
+				final double d0 = x + 0.5F
+						+ (random.nextFloat() - 0.5F) * 1.9D;
+				// The extra factor of 100 widens the vertical spread to about 95 blocks either
+				// way. A nextFloat() of 0 gives y-93.8, and one near 1 gives y+96.2.
+				final double d1 = y + 0.7F
+						+ (random.nextFloat() - 0.5F) * 1.9D * 100D + 0.5D;
+				final double d2 = z + 0.5F
+						+ (random.nextFloat() - 0.5F) * 1.9D;
+				double d3 = 0.21999999880790710D;
+				double d4 = 0.27000001072883606D;
+
+				// Metadata 1-4 shifts the note 0.27 along x or z and raises it 0.22. Placement
+				// writes 0-3, so facing 0 takes the unshifted last branch.
+				if (l == 1) {
+					world.func_72869_a("note", d0 - d4, d1 + d3, d2, 0.0D,
+							0.0D, 0.0D);
+				} else if (l == 2) {
+					world.func_72869_a("note", d0 + d4, d1 + d3, d2, 0.0D,
+							0.0D, 0.0D);
+				} else if (l == 3) {
+					world.func_72869_a("note", d0, d1 + d3, d2 - d4, 0.0D,
+							0.0D, 0.0D);
+				} else if (l == 4) {
+					world.func_72869_a("note", d0, d1 + d3, d2 + d4, 0.0D,
+							0.0D, 0.0D);
+				} else {
+					world.func_72869_a("note", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				}
+			}
+		}
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		@Override
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+			// Plays the sound at the block's centre and returns true on every click.
+			world.func_72908_a(x+0.5, y+0.5, z+0.5, "custom:StoneAgeMusic", (float)1, (float)1);
+			return true;
+		}
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			if (side==0)
+				return gor;
+			if (side==1)
+				return dol;
+			if (side==2)
+				return st1;
+			if (side==3)
+				return st2;
+			if (side==4)
+				return st4;
+			if (side==5)
+				return st3;
+            return gor;
+		}
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("StoneAgeMusicGif");
+        	dol = reg.func_94245_a("StoneAgeMusicGif");
+		  	st1 = reg.func_94245_a("StoneAgeMusicGif");
+            st2 = reg.func_94245_a("StoneAgeMusicGif");
+            st3 = reg.func_94245_a("StoneAgeMusicGif");
+            st4 = reg.func_94245_a("StoneAgeMusicGif");
+		}
+				/**
+				 * 0 keeps the ordinary textured cube, unlike the crane block's -1.
+				 */
+				public int func_149645_b() {
+			return 0;
+		}
+	}
+	
+}
