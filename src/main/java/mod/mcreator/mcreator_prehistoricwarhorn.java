@@ -27,7 +27,7 @@ public class mcreator_prehistoricwarhorn {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_prehistoricGarytooth.block, 1), '4', new ItemStack(Blocks.field_150344_f, 1, 0), '7',
 				new ItemStack(Blocks.field_150348_b, 1)});
 		// Stacks of 1 to 5, with weight 10 in the bonus chest pool.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only what the mod uses, under the real names.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

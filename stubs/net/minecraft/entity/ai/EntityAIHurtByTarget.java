@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only what the mod uses, under the real names.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callHelp) {
+	}
+}
