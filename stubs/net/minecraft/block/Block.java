@@ -13,55 +13,37 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** Setters keep their values; the other methods give the host's defaults. */
+/** Only the creative tab and texture name are kept; the other methods give the host's defaults. */
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
 	public static final Block.SoundType field_149779_h = new Block.SoundType("grass");
 
-	protected final Material field_149764_J;
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
-	public Block.SoundType field_149762_H;
-	public float[] bounds;
-	public String harvestTool;
-	public int harvestLevel = -1;
 
 	public static class SoundType {
-		public final String field_150501_a;
-
 		public SoundType(String name) {
-			field_150501_a = name;
 		}
 	}
 
 	protected Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -71,12 +53,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
@@ -89,17 +69,10 @@ public class Block {
 		return displayOnCreativeTab;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {

@@ -11,15 +11,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
-/** Setters keep their values; the other methods give the host's defaults. */
+/** Only the creative tab is kept; the other methods give the host's defaults. */
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
-	protected String field_111218_cA;
 	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
@@ -27,17 +24,14 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_111206_d(String textureName) {
-		field_111218_cA = textureName;
 		return this;
 	}
 
@@ -48,14 +42,6 @@ public class Item {
 
 	public CreativeTabs func_77640_w() {
 		return tabToDisplayOn;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public int func_77619_b() {

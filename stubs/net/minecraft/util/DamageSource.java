@@ -3,9 +3,6 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-
 	protected DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 }

@@ -12,14 +12,6 @@ public class ResourceLocation {
 		resourcePath = location.substring(colon + 1);
 	}
 
-	public String func_110623_a() {
-		return resourcePath;
-	}
-
-	public String func_110624_b() {
-		return resourceDomain;
-	}
-
 	@Override
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;

@@ -11,11 +11,6 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
-	/** The stand-in plays the client, as the launcher starts it. */
-	public Side getSide() {
-		return Side.CLIENT;
-	}
-
 	public Side getEffectiveSide() {
 		return effectiveSide;
 	}

@@ -7,6 +7,5 @@ import net.minecraft.world.World;
 public class EntityLightningBolt extends Entity {
 	public EntityLightningBolt(World world, double x, double y, double z) {
 		super(world);
-		func_70012_b(x, y, z, 0.0F, 0.0F);
 	}
 }

@@ -43,7 +43,7 @@ public class EntityRegistry {
 		return INSTANCE;
 	}
 
-	/** The lowest global id no entity holds yet; 0 is the host's own. */
+	/** The lowest global id from 1 that no entity holds yet. */
 	public static int findGlobalUniqueEntityId() {
 		int id = takenIds.nextClearBit(1);
 		if (id > 255)
