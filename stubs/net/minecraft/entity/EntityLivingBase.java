@@ -55,6 +55,14 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
+	/** Landing from more than three blocks plays the fall sound; no damage is modelled. */
+	@Override
+	protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);
+		if (distance > 3.0F)
+			field_70170_p.func_72908_a(field_70165_t, field_70163_u, field_70161_v, "game.neutral.hurt.fall.small", 1.0F, 1.0F);
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 

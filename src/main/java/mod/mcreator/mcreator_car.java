@@ -208,7 +208,7 @@ public class mcreator_car{
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(l); {
+			{
 				Entity entity = (Entity) this;
 				// The (int) cast truncates toward zero, so at x = -2.7 the sound plays at -1.5
 				// rather than in the block at -3; the +0.5 centres it on that block.

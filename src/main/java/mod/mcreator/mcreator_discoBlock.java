@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,9 +90,8 @@ public class mcreator_discoBlock
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
             {
                 // Turns yaw into 0 to 3, and the & 3 wraps negative or large angles. Yaw 90 gives
@@ -118,13 +118,13 @@ public class mcreator_discoBlock
 			int posY = y;
 			int posZ = z;
 			Random rand = random; 
-			// Spawns 14 particles per call. X and Z jitter by up to 0.5 around the centre. Y
-			// jitter is scaled by 100: a random 0 gives y-48.8 and a random near 1 gives y+51.2.
+			// Spawns 14 particles per call. X, Y and Z jitter by up to 0.5, around the centre
+			// and 1.2 above the base.
 			for (int n = 0; n < 14; n++)
 			{
 		        int meta = localWorld.func_72805_g(posX, posY, posZ);
 		        double particleX = (double)((float)posX + 0.5F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D;
-		        double particleY = (double)((float)posY + 0.7F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D * 100 + 0.5D;
+		        double particleY = (double)((float)posY + 0.7F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D + 0.5D;
 		        double particleZ = (double)((float)posZ + 0.5F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D;
 		        double f = 0.22f;
 		        double f1 = 0.27f;

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -103,12 +104,10 @@ public class mcreator_flyingDutchmansBlasterFigure
       int a6 = 0;
       Random field_149942_b = new Random();
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	        // The player is taken from the client instance, not from the world passed in. The
-	        // facing is written only when both are non-null, but the tick below is scheduled
-	        // either way.
+	        // The facing is taken from the entity that placed the block and written only when it
+	        // and the world are non-null, but the tick below is scheduled either way.
 	        if (entity != null && world != null)
 	        {
 	            // face the block towards the placing player's yaw

@@ -227,8 +227,6 @@ public class mcreator_prehistoricGary {
 
 			int z = (int)this.field_70161_v;
 
-			super.func_70069_a(par1);
-
 			Entity entity = this;
 
 		}

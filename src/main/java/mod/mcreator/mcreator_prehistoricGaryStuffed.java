@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -159,9 +160,8 @@ Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 		 * floor(-0.5) = -1 and then & 3 gives 3.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
-		 	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		 	if (entity != null && world != null) {
                 int le = MathHelper.func_76128_c(((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D))) & 0x3;
 				

@@ -192,7 +192,6 @@ public class mcreator_prehistoricSpongebob {
     int j = (int)this.field_70163_u;
     int k = (int)this.field_70161_v;{
 	float fallDmg = distance;
-    super.func_70069_a(fallDmg);
     	Entity entity = this;
   	}
   }

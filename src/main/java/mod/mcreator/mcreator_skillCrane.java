@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -233,9 +234,8 @@ public class mcreator_skillCrane {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity =Minecraft.func_71410_x().field_71439_g;
-			// With no client player the metadata is left as func_149660_a returned it, so the
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer the metadata is left as func_149660_a returned it, so the
 			// renderer uses that value as the facing.
 			if (entity!=null && world!=null){
 				// store the player's facing (0-3) as metadata; the renderer rotates by it
@@ -262,7 +262,6 @@ public class mcreator_skillCrane {
 		@Override
 		public int func_149660_a(World world, int x, int y, int z, int par5, float par6, float par7, float par8, int par9) {
 			int ret= super.func_149660_a(world, x, y, z, par5, par6, par7, par8, par9);
-			EntityPlayer entity =Minecraft.func_71410_x().field_71439_g;
 			// The sound plays at the block's centre. The metadata from super is returned
 			// unchanged.
 			world.func_72908_a(x+0.5, y+0.5, z+0.5, "custom:cranedeaths.sound", (float)1, (float)1);

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -70,8 +71,7 @@ public class mcreator_stoneAgeMusicBlock {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity =Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity!=null && world!=null){
 				// store the player's facing (0-3) as metadata
 				int l1=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -100,10 +100,10 @@ public class mcreator_stoneAgeMusicBlock {
 				// lies in [-0.5, 0.5) and is scaled by 1.9.
 				final double d0 = x + 0.5F
 						+ (random.nextFloat() - 0.5F) * 1.9D;
-				// The extra factor of 100 widens the vertical spread to about 95 blocks either
-				// way. A nextFloat() of 0 gives y-93.8, and one near 1 gives y+96.2.
+				// y spreads the same way around 1.2 above the base: a nextFloat() of 0 gives
+				// y+0.25, and one near 1 gives y+2.15.
 				final double d1 = y + 0.7F
-						+ (random.nextFloat() - 0.5F) * 1.9D * 100D + 0.5D;
+						+ (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
 				final double d2 = z + 0.5F
 						+ (random.nextFloat() - 0.5F) * 1.9D;
 				double d3 = 0.21999999880790710D;

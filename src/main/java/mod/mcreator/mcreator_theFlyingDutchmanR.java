@@ -215,7 +215,6 @@ public class mcreator_theFlyingDutchmanR {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_70069_a(par1);
 
 			Entity entity = this;
 		}

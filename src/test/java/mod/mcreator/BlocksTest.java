@@ -17,8 +17,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -37,32 +39,22 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void eachBlockAddedTakesThePlayersFacingAndSchedulesATick() {
+	public void eachBlockPlacedTakesThePlacersFacingAndSchedulesATick() {
 		float[] yaws = {90, -90, 200};
 		int[] facings = {1, 3, 2};
 		for (int id : BLOCKS)
 			for (int i = 0; i < yaws.length; i++) {
 				World world = new World(false);
-				Host.player(world, 0, 64, 0, yaws[i]);
+				EntityPlayer placer = Host.player(world, 0, 64, 0, yaws[i]);
+				// The client's own player is another one, facing yaw 0, as in a shared world.
+				Host.player(world, 5, 64, 5, 0);
 				Block block = Host.block(id);
-				block.func_149726_b(world, 4, 5, 6);
+				block.func_149689_a(world, 4, 5, 6, placer, new ItemStack(block));
 				assertEquals(id + " at yaw " + yaws[i], facings[i], world.func_72805_g(4, 5, 6));
 				assertEquals(1, world.scheduledUpdates.size());
 				assertSame(block, world.scheduledUpdates.get(0).block);
 				assertEquals(10, world.scheduledUpdates.get(0).delay);
 			}
-	}
-
-	@Test
-	public void withNoPlayerABlockAddedWritesNoFacingButStillSchedules() {
-		Minecraft.func_71410_x().field_71439_g = null;
-		for (int id : BLOCKS) {
-			World world = new World(false);
-			world.func_72921_c(4, 5, 6, 7, 2);
-			Host.block(id).func_149726_b(world, 4, 5, 6);
-			assertEquals(7, world.func_72805_g(4, 5, 6));
-			assertEquals(10, world.scheduledUpdates.get(0).delay);
-		}
 	}
 
 	@Test

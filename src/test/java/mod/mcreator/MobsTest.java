@@ -189,6 +189,19 @@ public class MobsTest {
 	}
 
 	@Test
+	public void eachMobLandsOnceWhenItFalls() throws Exception {
+		for (String name : MOBS) {
+			World world = new World(false);
+			Host.call(Host.mob(name, world), "func_70069_a", 5.0F);
+			int landings = 0;
+			for (World.Sound sound : world.sounds)
+				if (sound.name.equals("game.neutral.hurt.fall.small"))
+					landings++;
+			assertEquals(name, 1, landings);
+		}
+	}
+
+	@Test
 	public void theCarSoundsWhenItFallsAndExplodesWhenItDies() throws Exception {
 		World world = new World(false);
 		EntityLivingBase car = (EntityLivingBase) Host.mob("car", world);
