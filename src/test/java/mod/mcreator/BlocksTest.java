@@ -58,6 +58,17 @@ public class BlocksTest {
 	}
 
 	@Test
+	public void withNoPlacerABlockPlacedWritesNoFacingButStillSchedules() {
+		for (int id : BLOCKS) {
+			World world = new World(false);
+			world.func_72921_c(4, 5, 6, 7, 2);
+			Host.block(id).func_149689_a(world, 4, 5, 6, null, null);
+			assertEquals(7, world.func_72805_g(4, 5, 6));
+			assertEquals(10, world.scheduledUpdates.get(0).delay);
+		}
+	}
+
+	@Test
 	public void noteBlocksShiftTheirNotesByMetadataOneToFour() {
 		double[][] shifts = {{0, 0, 0}, {-0.27, 0.22, 0}, {0.27, 0.22, 0}, {0, 0.22, -0.27}, {0, 0.22, 0.27}, {0, 0, 0}};
 		int[][] blocksAndCounts = {{230, 14}, {240, 6}};
