@@ -195,11 +195,6 @@ public class mcreator_car{
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			
 		}
 	
 		@Override
@@ -209,7 +204,6 @@ public class mcreator_car{
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = (Entity) this;
 				// The (int) cast truncates toward zero, so at x = -2.7 the sound plays at -1.5
 				// rather than in the block at -3; the +0.5 centres it on that block.
 				world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "custom:CarHurt.sound", 1.0F, 1.0F);
@@ -222,7 +216,6 @@ public class mcreator_car{
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			// Strength 4 with no source entity; the same truncated block coordinates as above are
 			// used.
 			world.func_72876_a((Entity)null, i, j, k, (float)4, true);
@@ -230,12 +223,6 @@ public class mcreator_car{
 	
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this; {
-	
-			}
 		}
 	
 		@Override
@@ -243,9 +230,6 @@ public class mcreator_car{
 			// The parent's result is discarded; every interaction is reported as handled by
 			// returning true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			entity.func_70078_a(this); {
 			return true;
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -112,7 +111,6 @@ public class mcreator_discoBlock
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random)
         {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World localWorld = world;
 			int posX = x;
 			int posY = y;

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -130,7 +129,6 @@ public class mcreator_flyingDutchmansBlasterFigure
 
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 			World w = world;
 			int px = x;

@@ -207,27 +207,11 @@ public class mcreator_prehistoricGary {
 
 			super.func_70077_a(entityLightningBolt);
 
-			int x = (int)this.field_70165_t;
-
-			int y = (int)this.field_70163_u;
-
-			int z = (int)this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		protected void func_70069_a(float par1) {
 
 			super.func_70069_a(par1);
-
-			int x = (int)this.field_70165_t;
-
-			int y = (int)this.field_70163_u;
-
-			int z = (int)this.field_70161_v;
-
-			Entity entity = this;
 
 		}
 
@@ -235,27 +219,11 @@ public class mcreator_prehistoricGary {
 
 			super.func_70645_a(dsource);
 
-			int x = (int)this.field_70165_t;
-
-			int y = (int)this.field_70163_u;
-
-			int z = (int)this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 
 			super.func_70074_a(entityLiving);
-
-			int x = (int)this.field_70165_t;
-
-			int y = (int)this.field_70163_u;
-
-			int z = (int)this.field_70161_v;
-
-			Entity entity = this;
 
 		}
 
@@ -266,12 +234,6 @@ public class mcreator_prehistoricGary {
 
 			// This always reports the interaction as handled, whatever the superclass returned.
 			super.func_70085_c(entity);
-
-			int x = (int)this.field_70165_t;
-
-			int y = (int)this.field_70163_u;
-
-			int z = (int)this.field_70161_v;
 
 			return true;
 

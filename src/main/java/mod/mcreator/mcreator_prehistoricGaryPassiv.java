@@ -433,35 +433,19 @@ public class mcreator_prehistoricGaryPassiv {
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         protected void func_70069_a(float par1) {
             super.func_70069_a(par1);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         public void func_70645_a(DamageSource dsource) {
             super.func_70645_a(dsource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
 
         public void onKillEntity(EntityLiving par1EntityLiving) {
             super.func_70074_a(par1EntityLiving);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         /**
@@ -470,9 +454,6 @@ public class mcreator_prehistoricGaryPassiv {
          */
         public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
             super.func_70085_c(par1EntityPlayer);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             par1EntityPlayer.func_70078_a(this);
             return true;
         }

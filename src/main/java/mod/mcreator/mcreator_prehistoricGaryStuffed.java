@@ -189,7 +189,6 @@ Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 		 */
 		@Override
         public void  func_149734_b(World world, int x, int y, int z, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             World worldCopy = world;
 			int xCopy = x;
 			int yCopy = y;

@@ -177,23 +177,12 @@ public class mcreator_prehistoricSpongebob {
 
   public void func_70077_a(EntityLightningBolt entityLightningBolt) {
       super.func_70077_a(entityLightningBolt);
-      int i = (int)this.field_70165_t;
-    int j = (int)this.field_70163_u;
-    int k = (int)this.field_70161_v;{
-      Entity entity = this;
-    }
   }
 
   // Entitys own fallDamage call
   
   protected void func_70069_a(float distance) {
       super.func_70069_a(distance);
-    int i = (int)this.field_70165_t;
-    int j = (int)this.field_70163_u;
-    int k = (int)this.field_70161_v;{
-	float fallDmg = distance;
-    	Entity entity = this;
-  	}
   }
 
   // Entitys own onDeathEvent call
@@ -201,19 +190,10 @@ public class mcreator_prehistoricSpongebob {
   public void func_70645_a(DamageSource dsource) 
   {
 	  super.func_70645_a(dsource);
-          int i = (int)this.field_70165_t;
-    int j = (int)this.field_70163_u;
-    int k = (int)this.field_70161_v;{
-    	Entity entity = this;
-	}
   }
   
 	public void onKillEntity(EntityLiving entityLiving) {
 		 super.func_70074_a(entityLiving);
-        int i = (int) this.field_70165_t;
-		    int j = (int) this.field_70163_u;
-		    int k = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	// Entitys own rightclickCall
@@ -222,9 +202,6 @@ public class mcreator_prehistoricSpongebob {
 	{
 		// The result of the super call is discarded, so this always reports true.
 		super.func_70085_c(entity);
-        int i = (int) this.field_70165_t;
-	    int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
 			return true;
 	}
   

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -86,7 +85,6 @@ public class mcreator_stoneAgeMusicBlock {
 		}
 		public void func_149734_b(World par1World, int blockX, int blockY,
 				int blockZ, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			final World world = par1World;
 			final int x = blockX;
 			final int y = blockY;

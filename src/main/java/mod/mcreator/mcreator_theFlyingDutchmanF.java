@@ -256,7 +256,6 @@ public class mcreator_theFlyingDutchmanF {
 			this.st4 = icon.func_94245_a("FTDutammologo");
 		}
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Spawns six particles per call, each at a random point inside the block's cube.
 			for (int index = 0; index < 6; index++) {
 				double d0 = (double) ((float) x + random.nextFloat());

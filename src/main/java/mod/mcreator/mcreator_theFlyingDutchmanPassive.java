@@ -216,19 +216,10 @@ public class mcreator_theFlyingDutchmanPassive {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The int cast truncates toward zero, so -3.7 becomes -3 while 3.7 becomes 3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
@@ -236,7 +227,6 @@ public class mcreator_theFlyingDutchmanPassive {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Creating an entity by name returns null when nothing is registered under that name.
 			// Nothing spawns in that case.
 			Entity sentity = EntityList.func_75620_a("glassbottle", world);
@@ -255,7 +245,6 @@ public class mcreator_theFlyingDutchmanPassive {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = this;
 			// Adding 0.5 centres the sound on the block the mob stands in.
 			world.func_72908_a(i+0.5,j+0.5,k+0.5,"custom:werwarktes.sound", (float) 1,(float) 1);
 		}

@@ -200,23 +200,11 @@ public class mcreator_theFlyingDutchmanR {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-
-			Entity entity = this;
 		}
 
 		@Override
@@ -226,7 +214,6 @@ public class mcreator_theFlyingDutchmanR {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 			// If no entity is registered under "glassbottle", the lookup returns null and nothing
 			// spawns.
@@ -245,7 +232,6 @@ public class mcreator_theFlyingDutchmanR {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 			// Adding 0.5 places the sound at the centre of the block holding the truncated
 			// position, at volume 1 and pitch 1.
