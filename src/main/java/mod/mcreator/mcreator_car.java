@@ -95,18 +95,18 @@ public class mcreator_car{
 	        // set here.
 	        super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// func_110148_a can return null for an attribute this entity type does not register,
 			// so that attribute is set only when it exists.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	
 		protected void func_82164_bB() {
 		}
 
 	    // When ridden, the car turns with the rider's view and moves by the rider's input
-	    public void func_70612_e(float par1, float par2)
+	    public void func_70612_e(float strafe, float forward)
 	    {
 	    	if(this.field_70153_n != null)
 	        {
@@ -116,8 +116,8 @@ public class mcreator_car{
 	            this.func_70101_b(this.field_70177_z, this.field_70125_A);
 	            this.field_70759_as = this.field_70761_aq = this.field_70177_z;
 	            // Sideways input is halved while forward input passes through unchanged.
-	            par1 = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
-	            par2 = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+	            strafe = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
+	            forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
 	            this.field_70138_W = 1.0F;
 	            this.field_70747_aH = this.func_70689_ay() * 0.1F;
 
@@ -128,7 +128,7 @@ public class mcreator_car{
 	            	// The 0.28 base value set in func_110147_ax is read back here, so changing
 	            	// that attribute changes the ridden speed.
 	            	this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-	                super.func_70612_e(par1, par2);
+	                super.func_70612_e(strafe, forward);
 	            }
 
 	            // Saves the previous value before it is updated below, so both the old and new
@@ -136,20 +136,20 @@ public class mcreator_car{
 	            this.field_70722_aY = this.field_70721_aZ;
 	            // Only the horizontal change since the previous tick counts; vertical motion does
 	            // not drive the walk animation.
-	            double d0 = this.field_70165_t - this.field_70169_q;
-	            double d1 = this.field_70161_v - this.field_70166_s;
+	            double deltaX = this.field_70165_t - this.field_70169_q;
+	            double deltaZ = this.field_70161_v - this.field_70166_s;
 	            // Horizontal distance times 4, e.g. 0.1 blocks moved gives 0.4; any step of 0.25
 	            // blocks or more reaches the cap of 1 below.
-	            float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+	            float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-	            if(f4 > 1.0F)
+	            if(limbSpeed > 1.0F)
 	            {
-	            	f4 = 1.0F;
+	            	limbSpeed = 1.0F;
 	            }
 
 	            // Eases 40% of the way toward the target each call, e.g. from 0 toward 0.4 gives
 	            // 0.16, then 0.256.
-	            this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+	            this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 	            this.field_70754_ba += this.field_70721_aZ;
 	        }
 	    	else
@@ -158,7 +158,7 @@ public class mcreator_car{
 	            // and speed times 0.1) and nothing else resets them once the rider leaves.
 	            this.field_70138_W = 0.5F;
 	            this.field_70747_aH = 0.02F;
-	            super.func_70612_e(par1, par2);
+	            super.func_70612_e(strafe, forward);
 	        }
 	    }
 	    // Seats the rider lower inside the car body
@@ -198,15 +198,15 @@ public class mcreator_car{
 		}
 	
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
 				// The (int) cast truncates toward zero, so at x = -2.7 the sound plays at -1.5
 				// rather than in the block at -3; the +0.5 centres it on that block.
-				world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "custom:CarHurt.sound", 1.0F, 1.0F);
+				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "custom:CarHurt.sound", 1.0F, 1.0F);
 			}
 		}
 	
@@ -218,7 +218,7 @@ public class mcreator_car{
 			int k = (int) this.field_70161_v;
 			// Strength 4 with no source entity; the same truncated block coordinates as above are
 			// used.
-			world.func_72876_a((Entity)null, i, j, k, (float)4, true);
+			world.func_72876_a(null, i, j, k, 4, true);
 		}
 	
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -69,7 +69,7 @@ public class mcreator_discoBlock
 	static
 	{
 		// Bounds run from 0 to 1 on every axis, a full cube.
-		block.func_149676_a((float)0D, (float)0D, (float)0D, (float)1D, (float)1D, (float)1D);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Enters the block with the number 230 and name "DiscoBlock", alongside the registerBlock
 		// call in preInit.
 		Block.field_149771_c.func_148756_a(230, "DiscoBlock", block);
@@ -95,7 +95,7 @@ public class mcreator_discoBlock
             {
                 // Turns yaw into 0 to 3, and the & 3 wraps negative or large angles. Yaw 90 gives
                 // 90*4/360+0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor -1, & 3 = 3.
-                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, facing, 2);
             }
             // Runs even when no player was found. The delay comes from func_149738_a, which is 10.
@@ -111,42 +111,37 @@ public class mcreator_discoBlock
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random)
         {
-			World localWorld = world;
-			int posX = x;
-			int posY = y;
-			int posZ = z;
-			Random rand = random; 
 			// Spawns 14 particles per call. X, Y and Z jitter by up to 0.5, around the centre
 			// and 1.2 above the base.
 			for (int n = 0; n < 14; n++)
 			{
-		        int meta = localWorld.func_72805_g(posX, posY, posZ);
-		        double particleX = (double)((float)posX + 0.5F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D;
-		        double particleY = (double)((float)posY + 0.7F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D + 0.5D;
-		        double particleZ = (double)((float)posZ + 0.5F) + (double)(rand.nextFloat() - 0.5F) * 0.999999998509884D;
-		        double f = 0.22f;
-		        double f1 = 0.27f;
+		        int meta = world.func_72805_g(x, y, z);
+		        double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.999999998509884D;
+		        double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.999999998509884D + 0.5D;
+		        double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.999999998509884D;
+		        double rise = 0.22f;
+		        double shift = 0.27f;
 		        // Meta 1 to 4 shift the note 0.27 along X or Z and raise it 0.22. The placement
 		        // code writes 0 to 3, so meta 0 and anything above 4 use the unshifted branch.
 		        if (meta == 1)
 		        {
-		        	localWorld.func_72869_a("note", particleX - f1, particleY + f, particleZ, 0.0D, 0.0D, 0.0D);
+		        	world.func_72869_a("note", particleX - shift, particleY + rise, particleZ, 0.0D, 0.0D, 0.0D);
 		        }
 		        else if (meta == 2)
 		        {
-		        	localWorld.func_72869_a("note", particleX + f1, particleY + f, particleZ, 0.0D, 0.0D, 0.0D);
+		        	world.func_72869_a("note", particleX + shift, particleY + rise, particleZ, 0.0D, 0.0D, 0.0D);
 		        }
 		        else if (meta == 3)
 		        {
-		        	localWorld.func_72869_a("note", particleX, particleY + f, particleZ - f1, 0.0D, 0.0D, 0.0D);
+		        	world.func_72869_a("note", particleX, particleY + rise, particleZ - shift, 0.0D, 0.0D, 0.0D);
 		        }
 		        else if (meta == 4)
 		        {
-		        	localWorld.func_72869_a("note", particleX, particleY + f, particleZ + f1, 0.0D, 0.0D, 0.0D);
+		        	world.func_72869_a("note", particleX, particleY + rise, particleZ + shift, 0.0D, 0.0D, 0.0D);
 		        }
 		        else
 		        {
-		        	localWorld.func_72869_a("note", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+		        	world.func_72869_a("note", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 		        }
 			}
         }

@@ -55,11 +55,11 @@ public class mcreator_flyingDutchmansBlasterFigure
     public void load()
     {
     	GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityFlyingDutchmansBlasterFigure");
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 		 	"XXX", 
 		 	"X4X", 
 		 	"XXX", 
-		 	Character.valueOf('4'), new ItemStack(mcreator_flyingDutchmansBlaster.block, (int)(1)), });
+		 	Character.valueOf('4'), new ItemStack(mcreator_flyingDutchmansBlaster.block, 1), });
     }
     
     public static BlockFlyingDutchmansBlasterFigure block = (BlockFlyingDutchmansBlasterFigure)(new BlockFlyingDutchmansBlasterFigure())
@@ -110,10 +110,10 @@ public class mcreator_flyingDutchmansBlasterFigure
 	        if (entity != null && world != null)
 	        {
 	            // face the block towards the placing player's yaw
-	            int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+	            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	            // The & 3 keeps the facing in 0..3 even for negative yaw. For example, yaw 90
 	            // gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-	            world.func_72921_c(x, y, z, le, 2);
+	            world.func_72921_c(x, y, z, facing, 2);
 	        }
 			// The delay here is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -129,31 +129,24 @@ public class mcreator_flyingDutchmansBlasterFigure
 
 		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
-			
-			World w = world;
-			int px = x;
-			int py = y;
-			int pz = z;
-			Random pr = random;
-			
 			{
 	            // Each call emits 5 slime particles at random points inside the block's cube. Each
 	            // velocity component lies in [-0.3, 0.3), from (nextFloat - 0.5) * 0.6.
 	            for (int l = 0; l < 5; ++l)
 	            {
-	                double d0 = px + pr.nextFloat();
-	                double d1 = py + pr.nextFloat();
-	                double d2 = pz + pr.nextFloat();
-	                double d3 = 0.0D;
-	                double d4 = 0.0D;
-	                double d5 = 0.0D;
-	                int i1 = pr.nextInt(2) * 2 - 1;
+	                double dx = x + random.nextFloat();
+	                double dy = y + random.nextFloat();
+	                double dz = z + random.nextFloat();
+	                double vx = 0.0D;
+	                double vy = 0.0D;
+	                double vz = 0.0D;
+	                int i1 = random.nextInt(2) * 2 - 1;
 
-	                d3 = (pr.nextFloat() - 0.5D) * 0.6000000014901161D;
-	                d4 = (pr.nextFloat() - 0.5D) * 0.6000000014901161D;
-	                d5 = (pr.nextFloat() - 0.5D) * 0.6000000014901161D;
+	                vx = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+	                vy = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+	                vz = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 
-            		w.func_72869_a("slime", d0, d1, d2, d3, d4, d5);
+            		world.func_72869_a("slime", dx, dy, dz, vx, vy, vz);
 	            }
 			}
 		}
@@ -266,7 +259,7 @@ public class mcreator_flyingDutchmansBlasterFigure
 		      GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 		      // A scale of 0.0625 makes 16 model units span one block. The null entity is passed
 		      // on to the base render and to func_78087_a.
-		      this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+		      this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 		      // The three pushes above are matched by these three pops. Adding or removing one
 		      // without the other leaves the GL matrix stack unbalanced for later rendering.
 		      GL11.glPopMatrix();
@@ -349,7 +342,7 @@ public class mcreator_flyingDutchmansBlasterFigure
       super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       // Posing runs before any shape is drawn. Here it only defers to the base class, so every
       // shape keeps the zero rotation set in the constructor.
-      this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)entity);
+      this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       Shape1.func_78785_a(scale);
       Shape2.func_78785_a(scale);
       Shape3.func_78785_a(scale);
@@ -369,7 +362,7 @@ public class mcreator_flyingDutchmansBlasterFigure
 
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)entity);;
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);;
     }
   
 	}

@@ -104,7 +104,6 @@ public class mcreator_letter {
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x,
                 int y, int z, int side, float hitX, float hitY, float hitZ)
         {
-            float partialTicks = 1.0F;
             if (entity instanceof EntityPlayer) {
                 // Uses the clicked block's coordinates, not the player-derived position computed
                 // in func_77659_a.

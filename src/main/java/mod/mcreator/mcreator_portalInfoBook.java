@@ -98,7 +98,6 @@ public class mcreator_portalInfoBook {
 
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x,
                 int y, int z, int side, float hitX, float hitY, float hitZ) {
-            float partialTicks = 1.0F;
             if (entity instanceof EntityPlayer) {
                 // Opens the GUI at the clicked block's coordinates. Unlike the letter, no sound is
                 // played.

@@ -60,9 +60,7 @@ public class mcreator_prehistoricGary {
 
 	public int addFuel(ItemStack fuel) {
 
-		int ret = 0;
-
-		return ret;
+		return 0;
 
 	}
 
@@ -106,7 +104,7 @@ public class mcreator_prehistoricGary {
 
 		// The spawn weight is 3 and groups hold 3 to 30, in the monster category and in this
 		// single biome only.
-		EntityRegistry.addSpawn(EntityprehistoricGary.class, (int)3, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(EntityprehistoricGary.class, 3, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76767_f });
 
 	}
 
@@ -114,13 +112,13 @@ public class mcreator_prehistoricGary {
 
 		World world = null;
 
-		public EntityprehistoricGary(final World par1World) {
+		public EntityprehistoricGary(final World worldIn) {
 
-            super(par1World);
+            super(worldIn);
 
             // This field stays null until the superclass constructor has returned. Methods that
             // the superclass constructor calls must not read it.
-            this.world = par1World;
+            this.world = worldIn;
             this.field_70728_aV = 7;
             this.field_70178_ae = false;
 
@@ -176,7 +174,7 @@ public class mcreator_prehistoricGary {
 		protected Item func_146068_u() {
 
 			// Only the item is returned; the stack count of 1 is discarded.
-			return new ItemStack(mcreator_prehistoricGarytooth.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_prehistoricGarytooth.block, 1).func_77973_b();
 
 		}
 
@@ -209,9 +207,9 @@ public class mcreator_prehistoricGary {
 
 		}
 
-		protected void func_70069_a(float par1) {
+		protected void func_70069_a(float distance) {
 
-			super.func_70069_a(par1);
+			super.func_70069_a(distance);
 
 		}
 

@@ -351,7 +351,7 @@ public class mcreator_prehistoricGaryPassiv {
             this.func_145779_a(mcreator_prehistoricwarhorn.block, 1);
         }
 
-        public void func_70612_e(float par1, float par2) {
+        public void func_70612_e(float strafe, float forward) {
             // While field_70153_n is set, its facing drives this entity. It is cast to
             // EntityLivingBase for its inputs, so anything else set there will fail the cast.
             if (this.field_70153_n != null) {
@@ -361,8 +361,8 @@ public class mcreator_prehistoricGaryPassiv {
                 this.field_70125_A = (this.field_70153_n.field_70125_A * 0.5F);
                 func_70101_b(this.field_70177_z, this.field_70125_A);
                 this.field_70759_as = (this.field_70761_aq = this.field_70177_z);
-                par1 = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
-                par2 = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
+                strafe = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
+                forward = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
 
                 // 1F while ridden and 0.5F otherwise. Both branches set field_70138_W and
                 // field_70747_aH so neither keeps the other's value.
@@ -373,7 +373,7 @@ public class mcreator_prehistoricGaryPassiv {
                 if (!this.field_70170_p.field_72995_K) {
                     func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d)
                             .func_111126_e());
-                    super.func_70612_e(par1, par2);
+                    super.func_70612_e(strafe, forward);
                 }
                 this.field_70722_aY = this.field_70721_aZ;
                 double deltaX = this.field_70165_t - this.field_70169_q;
@@ -392,7 +392,7 @@ public class mcreator_prehistoricGaryPassiv {
             } else {
                 this.field_70138_W = 0.5F;
                 this.field_70747_aH = 0.02F;
-                super.func_70612_e(par1, par2);
+                super.func_70612_e(strafe, forward);
             }
         }
 
@@ -435,8 +435,8 @@ public class mcreator_prehistoricGaryPassiv {
             super.func_70077_a(entityLightningBolt);
         }
 
-        protected void func_70069_a(float par1) {
-            super.func_70069_a(par1);
+        protected void func_70069_a(float distance) {
+            super.func_70069_a(distance);
         }
 
         public void func_70645_a(DamageSource dsource) {
@@ -444,17 +444,17 @@ public class mcreator_prehistoricGaryPassiv {
         }
 
 
-        public void onKillEntity(EntityLiving par1EntityLiving) {
-            super.func_70074_a(par1EntityLiving);
+        public void onKillEntity(EntityLiving entityLiving) {
+            super.func_70074_a(entityLiving);
         }
 
         /**
          * Always makes the player call func_70078_a with this entity and returns true, whatever
          * super returned.
          */
-        public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-            super.func_70085_c(par1EntityPlayer);
-            par1EntityPlayer.func_70078_a(this);
+        public boolean func_70085_c(EntityPlayer entity) {
+            super.func_70085_c(entity);
+            entity.func_70078_a(this);
             return true;
         }
 

@@ -121,7 +121,7 @@ Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 		
 
         // 0.0625 is 1/16, so 16 model units span one block.
-        model.func_78088_a((Entity)null, 0f, 0f, -0.1f, 0f, 0f, 0.0625f);
+        model.func_78088_a(null, 0f, 0f, -0.1f, 0f, 0f, 0.0625f);
 		
         GL11.glPopMatrix();
         GL11.glPopMatrix();
@@ -163,9 +163,9 @@ Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
 		 	if (entity != null && world != null) {
-                int le = MathHelper.func_76128_c(((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D))) & 0x3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
 				
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
 
@@ -189,24 +189,19 @@ Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 		 */
 		@Override
         public void  func_149734_b(World world, int x, int y, int z, Random random) {
-            World worldCopy = world;
-			int xCopy = x;
-			int yCopy = y;
-			int zCopy = z;
-			Random randomCopy = random;
             for (int p = 0; p < 4; p++)
 			 {
-				double dx = xCopy + randomCopy.nextFloat();
-				double dy = yCopy + randomCopy.nextFloat();
-				double dz = zCopy + randomCopy.nextFloat();
+				double dx = x + random.nextFloat();
+				double dy = y + random.nextFloat();
+				double dz = z + random.nextFloat();
 				double vx = 0.0;
 				double vy = 0.0;
 				double vz = 0.0;
-				int rand = randomCopy.nextInt(2) * 2 - 1;
-				vx = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				vy = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				vz = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-					worldCopy.func_72869_a("witchMagic", dx, dy, dz, vx, vy, vz);
+				int rand = random.nextInt(2) * 2 - 1;
+				vx = (random.nextFloat() - 0.5D) * 0.5D;
+				vy = (random.nextFloat() - 0.5D) * 0.5D;
+				vz = (random.nextFloat() - 0.5D) * 0.5D;
+					world.func_72869_a("witchMagic", dx, dy, dz, vx, vy, vz);
 			}
 		
         } 

@@ -39,10 +39,10 @@ public class mcreator_prehistoricGrass {
 		// Only the corners and centre are filled. '0', '4' and '8' take field_150346_d, and '2'
 		// and '6' take field_150349_c. 'X' has no key entry, so those four slots must stay empty.
 		// The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150349_c, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150349_c, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'),
+				new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150349_c, 1),
+				Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150349_c, 1),
+				Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, 1) });
 	}
 
 	static class BlockPrehistoricGrass extends Block {
@@ -72,8 +72,8 @@ public class mcreator_prehistoricGrass {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. Yaw 90 gives
 				// 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, which &3
 				// wraps to 3.
-				int rotationMeta = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
-				world.func_72921_c(i, j, k, rotationMeta, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs even when no player or world check passed above, using this block and the
 			// 10 from func_149738_a.

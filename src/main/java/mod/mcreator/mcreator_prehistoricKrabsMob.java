@@ -73,7 +73,7 @@ public class mcreator_prehistoricKrabsMob {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(EntityprehistoricKrabsMob.class, "prehistoricKrabsMob", ID, instance, 64, 1, true);
 		// Egg colours are 0xff0033 primary and 0xffffff secondary, keyed by the same ID.
-		EntityList.field_75627_a.put(ID, new EntityList.EntityEggInfo(ID, (int)(0xff0033), (int)(0xffffff)));
+		EntityList.field_75627_a.put(ID, new EntityList.EntityEggInfo(ID, 0xff0033, 0xffffff));
 		// Spawn weight 7 and group size 3 to 30, only in field_76767_f.
 		EntityRegistry.addSpawn(EntityprehistoricKrabsMob.class, 7, 3, 30, EnumCreatureType.creature,
 				 BiomeGenBase.field_76767_f);
@@ -82,9 +82,9 @@ public class mcreator_prehistoricKrabsMob {
 	public static class EntityprehistoricKrabsMob extends EntityCreature {
 	
 		World world = null;
-		public EntityprehistoricKrabsMob(World par1World) {
-			super(par1World);
-			this.world = par1World;
+		public EntityprehistoricKrabsMob(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
 			this.field_70728_aV = 2;
 			this.field_70178_ae = false;
 			func_82164_bB();
@@ -100,12 +100,12 @@ public class mcreator_prehistoricKrabsMob {
 		
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.27D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)3f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3f);
 			// This attribute is only set when the entity has it, since the lookup can return null
 			// here.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)2f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2f);
 			}
 		}
 		
@@ -119,7 +119,7 @@ public class mcreator_prehistoricKrabsMob {
 		protected Item func_146068_u() {
 			// Goes through an ItemStack to get the item form of the block from
 			// mcreator_prehistoricKrabsFoodNormal.
-			return new ItemStack(mcreator_prehistoricKrabsFoodNormal.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_prehistoricKrabsFoodNormal.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -139,8 +139,8 @@ public class mcreator_prehistoricKrabsMob {
 			super.func_70077_a(entityLightningBolt);
 		}
 		
-		protected void func_70069_a(float fallDistance) {
-			super.func_70069_a(fallDistance);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 		
 		public void func_70645_a(DamageSource dsource) {

@@ -102,7 +102,6 @@ public class mcreator_prehistoricwarhorn {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int side,
 				float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// Plays at the centre of the clicked block, not at the player.
 			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:Warhorn.sound", 1.0F, 1.0F);
 			return true;

@@ -83,7 +83,7 @@ public class mcreator_skillCrane {
 			
 			// The last argument, 0.0625, is the scale passed to every shape's func_78785_a, so one
 			// model unit is 1/16 block. Shape1's 27-unit width draws about 1.69 blocks wide.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			
 			GL11.glPopMatrix();
 			
@@ -204,7 +204,7 @@ public class mcreator_skillCrane {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntitySkillCrane");
 		// Pattern keys are named after their index in a row-major 3x3 grid: 0 top-left, 2
 		// top-right, 4 centre, 8 bottom-right.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"0X2", "X4X", "XX8", '0', (new ItemStack(mcreator_smallStone.block, (int)(1))), '2', (new ItemStack(Blocks.field_150479_bC, (int)(1))), '4', (new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))), '8', (new ItemStack(Blocks.field_150325_L, (int)(1), (int)(1))) });
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"0X2", "X4X", "XX8", '0', (new ItemStack(mcreator_smallStone.block, 1)), '2', (new ItemStack(Blocks.field_150479_bC, 1)), '4', (new ItemStack(Blocks.field_150344_f, 1, 0)), '8', (new ItemStack(Blocks.field_150325_L, 1, 1)) });
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -239,11 +239,11 @@ public class mcreator_skillCrane {
 			// renderer uses that value as the facing.
 			if (entity!=null && world!=null){
 				// store the player's facing (0-3) as metadata; the renderer rotates by it
-				int l1=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					// For example, a yaw of 100 gives 100*4/360+0.5 = 1.61, which floors to 1. The
 					// & 3 keeps negative yaws in range: -90 gives floor(-0.5) = -1, and -1 & 3 =
 					// 3.
-					world.func_72921_c(x, y, z, l1, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 			}
 				// Schedules an update after the func_149738_a delay of 10, whether or not a facing
 				// was written.
@@ -264,13 +264,13 @@ public class mcreator_skillCrane {
 			int ret= super.func_149660_a(world, x, y, z, par5, par6, par7, par8, par9);
 			// The sound plays at the block's centre. The metadata from super is returned
 			// unchanged.
-			world.func_72908_a(x+0.5, y+0.5, z+0.5, "custom:cranedeaths.sound", (float)1, (float)1);
+			world.func_72908_a(x+0.5, y+0.5, z+0.5, "custom:cranedeaths.sound", 1, 1);
 			return ret;
 		}
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 		if (entity instanceof EntityPlayer)
-				((EntityPlayer)entity).openGui((Object)mcreator_skillCrane.instance, mcreator_skillCraneGUI.GUIID, world, x, y, z);
+				entity.openGui(mcreator_skillCrane.instance, mcreator_skillCraneGUI.GUIID, world, x, y, z);
 			// Returns true for every click, even when no GUI opens.
 			return true;
 		}

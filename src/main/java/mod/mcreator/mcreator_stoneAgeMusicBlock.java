@@ -73,56 +73,51 @@ public class mcreator_stoneAgeMusicBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity!=null && world!=null){
 				// store the player's facing (0-3) as metadata
-				int l1=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					// For example, a yaw of 200 gives 200*4/360+0.5 = 2.72, which floors to 2. A
 					// yaw of -10 gives 0.39, which floors to 0.
-					world.func_72921_c(x, y, z, l1, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 			}
 				world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
 			return red ? 1 : 0;
 		}
-		public void func_149734_b(World par1World, int blockX, int blockY,
-				int blockZ, Random par5Random) {
-			final World world = par1World;
-			final int x = blockX;
-			final int y = blockY;
-			final int z = blockZ;
-			final Random random = par5Random;
+		public void func_149734_b(World world, int x, int y,
+				int z, Random random) {
 			// Six particles per call, each at a fresh random position.
-			for (int la = 0; la < 6; ++la) {
+			for (int n = 0; n < 6; ++n) {
 
-				int l = world.func_72805_g(x, y, z);
+				int meta = world.func_72805_g(x, y, z);
 				// x and z spread up to 0.95 blocks either side of centre, since nextFloat()-0.5
 				// lies in [-0.5, 0.5) and is scaled by 1.9.
-				final double d0 = x + 0.5F
+				final double particleX = x + 0.5F
 						+ (random.nextFloat() - 0.5F) * 1.9D;
 				// y spreads the same way around 1.2 above the base: a nextFloat() of 0 gives
 				// y+0.25, and one near 1 gives y+2.15.
-				final double d1 = y + 0.7F
+				final double particleY = y + 0.7F
 						+ (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
-				final double d2 = z + 0.5F
+				final double particleZ = z + 0.5F
 						+ (random.nextFloat() - 0.5F) * 1.9D;
-				double d3 = 0.21999999880790710D;
-				double d4 = 0.27000001072883606D;
+				double rise = 0.21999999880790710D;
+				double shift = 0.27000001072883606D;
 
 				// Metadata 1-4 shifts the note 0.27 along x or z and raises it 0.22. Placement
 				// writes 0-3, so facing 0 takes the unshifted last branch.
-				if (l == 1) {
-					world.func_72869_a("note", d0 - d4, d1 + d3, d2, 0.0D,
+				if (meta == 1) {
+					world.func_72869_a("note", particleX - shift, particleY + rise, particleZ, 0.0D,
 							0.0D, 0.0D);
-				} else if (l == 2) {
-					world.func_72869_a("note", d0 + d4, d1 + d3, d2, 0.0D,
+				} else if (meta == 2) {
+					world.func_72869_a("note", particleX + shift, particleY + rise, particleZ, 0.0D,
 							0.0D, 0.0D);
-				} else if (l == 3) {
-					world.func_72869_a("note", d0, d1 + d3, d2 - d4, 0.0D,
+				} else if (meta == 3) {
+					world.func_72869_a("note", particleX, particleY + rise, particleZ - shift, 0.0D,
 							0.0D, 0.0D);
-				} else if (l == 4) {
-					world.func_72869_a("note", d0, d1 + d3, d2 + d4, 0.0D,
+				} else if (meta == 4) {
+					world.func_72869_a("note", particleX, particleY + rise, particleZ + shift, 0.0D,
 							0.0D, 0.0D);
 				} else {
-					world.func_72869_a("note", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("note", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}
@@ -136,7 +131,7 @@ public class mcreator_stoneAgeMusicBlock {
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			// Plays the sound at the block's centre and returns true on every click.
-			world.func_72908_a(x+0.5, y+0.5, z+0.5, "custom:StoneAgeMusic", (float)1, (float)1);
+			world.func_72908_a(x+0.5, y+0.5, z+0.5, "custom:StoneAgeMusic", 1, 1);
 			return true;
 		}
 		@Override

@@ -168,8 +168,8 @@ public class mcreator_theFlyingDutchmanF {
 				// folds negatives into 0..3. At 100, 100 × 4 / 360 = 1.11, plus 0.5 gives 1.61,
 				// which floors to 1. At -90 it is -1 + 0.5 = -0.5, which floors to -1, and -1 & 3
 				// = 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -258,26 +258,26 @@ public class mcreator_theFlyingDutchmanF {
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Spawns six particles per call, each at a random point inside the block's cube.
 			for (int index = 0; index < 6; index++) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double dx = x + random.nextFloat();
+				double dy = y + random.nextFloat();
+				double dz = z + random.nextFloat();
+				double vx = 0.0D;
+				double vy = 0.0D;
+				double vz = 0.0D;
 				int i = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) × 0.9 keeps each velocity between -0.45 and just under +0.45.
 				// For example, 0.0 gives -0.45 and 0.5 gives 0.
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.90000000149011612D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.90000000149011612D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.90000000149011612D;
-				world.func_72869_a("slime", d0, d1, d2, d3, d4, d5);
+				vx = (random.nextFloat() - 0.5D) * 0.90000000149011612D;
+				vy = (random.nextFloat() - 0.5D) * 0.90000000149011612D;
+				vz = (random.nextFloat() - 0.5D) * 0.90000000149011612D;
+				world.func_72869_a("slime", dx, dy, dz, vx, vy, vz);
 			}
 		}
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int i, float f, float f001, float f002) {
 			// The sound plays from the block's centre at volume 1 and pitch 1 on every activation,
 			// and true is returned every time.
-			world.func_72908_a((double)x+0.5, (double)y+0.5, (double)z+0.5, "custom:holanderlachenlong.sound", (float)1, (float)1);
+			world.func_72908_a(x+0.5, y+0.5, z+0.5, "custom:holanderlachenlong.sound", 1, 1);
 			return true;
 		}
 		@Override

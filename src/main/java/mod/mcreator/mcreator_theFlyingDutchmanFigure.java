@@ -173,15 +173,15 @@ public class mcreator_theFlyingDutchmanFigure {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float par1 = 1;
-			// With par1 fixed at 1 the blend prev + (cur - prev) * 1 reduces to the current
+			float partialTicks = 1;
+			// With partialTicks fixed at 1 the blend prev + (cur - prev) * 1 reduces to the current
 			// position. For example, prev 10.0 and cur 10.4 give 10.4. The int cast truncates
 			// toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// The height adds 1.62 and subtracts field_70129_M before truncation, so j is the
 			// block at that offset above the feet rather than the feet themselves.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Adding 0.5 places the sound at the centre of block (i, j, k). The stack is returned
 			// unchanged, so using the item never consumes it.
 			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:davyssocken.sound", 1.0F, 1.0F);
@@ -190,13 +190,9 @@ public class mcreator_theFlyingDutchmanFigure {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float par1 = 1;
-			int i = x;
-			int j = y;
-			int k = z;
 			// Plays the same sound at the same volume and pitch as the right-click path, but
 			// centred on the clicked block. It returns true for every click.
-			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:davyssocken.sound", 1.0F, 1.0F);
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "custom:davyssocken.sound", 1.0F, 1.0F);
 			return true;
 		}
 

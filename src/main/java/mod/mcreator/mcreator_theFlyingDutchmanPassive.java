@@ -89,7 +89,7 @@ public class mcreator_theFlyingDutchmanPassive {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 3381504, 26367));
 		// Weight 0 gives this entry no share of the weighted creature pick in these biomes. 3 and
 		// 30 are the smallest and largest group sizes.
-		EntityRegistry.addSpawn(EntitytheFlyingDutchmanPassive.class, (int)0, (int)3, (int)30, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(EntitytheFlyingDutchmanPassive.class, 0, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[]{BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	}
 
@@ -102,7 +102,7 @@ public class mcreator_theFlyingDutchmanPassive {
 		public EntitytheFlyingDutchmanPassive(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int)11;
+			this.field_70728_aV = 11;
 			// Fire and lava do not hurt this mob. Killing it gives 11 experience.
 			this.field_70178_ae = (boolean)true;
 			// This runs during construction. The override below is empty, so the mob never gets
@@ -140,7 +140,7 @@ public class mcreator_theFlyingDutchmanPassive {
 			this.func_145779_a(mcreator_flyingDutchmansBlaster.block, 1);
 		}
 
-		public void func_70612_e(float p_70612_1_, float p_70612_2_) {
+		public void func_70612_e(float strafe, float forward) {
 			// While ridden, the rider steers. Yaw copies the rider, pitch is halved, sideways
 			// input is halved, and forward input passes through unchanged.
 			if (this.field_70153_n != null) {
@@ -148,8 +148,8 @@ public class mcreator_theFlyingDutchmanPassive {
 				this.field_70125_A = this.field_70153_n.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-				p_70612_1_ = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
-				p_70612_2_ = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
+				strafe = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
+				forward = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
 				// A step height of 1 lets the ridden mob climb full blocks. The else branch
 				// restores 0.5 once the rider leaves.
 				this.field_70138_W = 1.0F;
@@ -160,24 +160,24 @@ public class mcreator_theFlyingDutchmanPassive {
 				// update below so the walk animation plays on clients.
 				if (!this.field_70170_p.field_72995_K) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					super.func_70612_e(p_70612_1_, p_70612_2_);
+					super.func_70612_e(strafe, forward);
 				}
 				this.field_70722_aY = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Target swing is four times the horizontal distance moved this tick, capped at 1.
 				// Moving 0.1 blocks gives 0.4, and anything from 0.25 blocks up gives 1.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
+				float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (limbSpeed > 1.0F)
+					limbSpeed = 1.0F;
 				// The swing eases 40% of the way toward the target each tick. From 0 with a target
 				// of 0.4 it becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_70754_ba += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_70612_e(p_70612_1_, p_70612_2_);
+				super.func_70612_e(strafe, forward);
 			}
 		}
 
@@ -199,7 +199,7 @@ public class mcreator_theFlyingDutchmanPassive {
 
 		protected Item func_146068_u() {;
 			// Normal drops are the item form of the sock block.
-			return new ItemStack(mcreator_dutchmansSock.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_dutchmansSock.block,1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -233,7 +233,7 @@ public class mcreator_theFlyingDutchmanPassive {
 			if (sentity != null) {
 				// The entity is placed at the truncated death position, facing a random yaw from 0
 				// to 360 degrees.
-				sentity.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
@@ -246,7 +246,7 @@ public class mcreator_theFlyingDutchmanPassive {
 			int k = (int) this.field_70161_v;
 
 			// Adding 0.5 centres the sound on the block the mob stands in.
-			world.func_72908_a(i+0.5,j+0.5,k+0.5,"custom:werwarktes.sound", (float) 1,(float) 1);
+			world.func_72908_a(i+0.5,j+0.5,k+0.5,"custom:werwarktes.sound", 1, 1);
 		}
 
 		/**
@@ -260,7 +260,7 @@ public class mcreator_theFlyingDutchmanPassive {
 			int k = (int) this.field_70161_v;
 
 
-			world.func_72908_a(i+0.5,j+0.5,k+0.5,"custom:seiteanzuquatsch.sound", (float) 1,(float) 1);
+			world.func_72908_a(i+0.5,j+0.5,k+0.5,"custom:seiteanzuquatsch.sound", 1, 1);
 
 			entity.func_70078_a(this);
 			return true;

@@ -151,12 +151,12 @@ public class mcreator_theFlyingDutchmanR {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			// This lookup is checked for null before its base value is set, since the attribute
 			// may not be registered on the entity. The two attributes above are set unguarded.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 60);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60);
 		}
 
 		protected void func_82164_bB() {
@@ -166,7 +166,7 @@ public class mcreator_theFlyingDutchmanR {
 		 * Always drops exactly one item, whatever lootLevel is.
 		 */
 		protected void func_70600_l(int lootLevel) {
-			this.func_145779_a(mcreator_flyingDutchmansBlaster.block, (int) (1));
+			this.func_145779_a(mcreator_flyingDutchmansBlaster.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -177,7 +177,7 @@ public class mcreator_theFlyingDutchmanR {
 		 * Only the Item is returned; the stack count of 1 is discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dutchmansSock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dutchmansSock.block, 1).func_77973_b();
 		}
 
 		/**
@@ -203,8 +203,8 @@ public class mcreator_theFlyingDutchmanR {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class mcreator_theFlyingDutchmanR {
 			if (sentity != null) {
 				// The coordinates come from (int) casts, which truncate toward zero, so x = -3.7
 				// gives -3. Yaw is random between 0 and 360 degrees.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
@@ -235,7 +235,7 @@ public class mcreator_theFlyingDutchmanR {
 
 			// Adding 0.5 places the sound at the centre of the block holding the truncated
 			// position, at volume 1 and pitch 1.
-			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:werwarktes.sound", (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:werwarktes.sound", 1, 1);
 
 		}
 
@@ -249,7 +249,7 @@ public class mcreator_theFlyingDutchmanR {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:seiteanzuquatsch.sound", (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:seiteanzuquatsch.sound", 1, 1);
 
 			return true;
 		}
