@@ -78,12 +78,6 @@ public class mcreator_discoBlock
 	
 	static class BlockDiscoBlock extends Block
 	{
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
 		protected BlockDiscoBlock()
 		{
 			super(Material.field_151578_c);
@@ -153,57 +147,56 @@ public class mcreator_discoBlock
 			return true;
 		}
 		
-	    IIcon gor = null;
-	    IIcon dol = null;
-	    IIcon st1 = null;
-	    IIcon st2 = null;
-	    IIcon st3 = null;
-	    IIcon st4 = null;
+	    IIcon bottomIcon = null;
+	    IIcon topIcon = null;
+	    IIcon side1Icon = null;
+	    IIcon side2Icon = null;
+	    IIcon side3Icon = null;
+	    IIcon side4Icon = null;
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int meta)
 	    {
-	    	// Side 4 maps to st4 and side 5 to st3. All six icons load the same "DiscoBlock"
-	    	// texture, so the choice does not change the look. Sides outside 0 to 5 fall back to
-	    	// gor.
+	    	// Side 4 maps to side4Icon and side 5 to side3Icon. All six icons load the same
+	    	// "DiscoBlock" texture, so the choice does not change the look. Sides outside 0 to 5
+	    	// fall back to bottomIcon.
 	    	if (side == 0)
 	    	{
-	        	return gor;
+	        	return bottomIcon;
 	    	}
 	    	if (side == 1)
 	    	{
-	        	return dol;
+	        	return topIcon;
 	    	}
 	    	if (side == 2)
 	    	{
-	        	return st1;
+	        	return side1Icon;
 	    	}
 	    	if (side == 3)
 	    	{
-	        	return st2;
+	        	return side2Icon;
 	    	}
 	    	if (side == 4)
 	    	{
-	        	return st4;
+	        	return side4Icon;
 	    	}
 	    	if (side == 5)
 	    	{
-	        	return st3;
+	        	return side3Icon;
 	    	}
-	    	return gor;
+	    	return bottomIcon;
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister iconRegister)
 	    {
-	        gor =  iconRegister.func_94245_a("DiscoBlock");
-	        dol =  iconRegister.func_94245_a("DiscoBlock");
-	        st1 =  iconRegister.func_94245_a("DiscoBlock");
-	        st2 =  iconRegister.func_94245_a("DiscoBlock");
-	        st3 =  iconRegister.func_94245_a("DiscoBlock");
-	        st4 =  iconRegister.func_94245_a("DiscoBlock");
+	        bottomIcon =  iconRegister.func_94245_a("DiscoBlock");
+	        topIcon =  iconRegister.func_94245_a("DiscoBlock");
+	        side1Icon =  iconRegister.func_94245_a("DiscoBlock");
+	        side2Icon =  iconRegister.func_94245_a("DiscoBlock");
+	        side3Icon =  iconRegister.func_94245_a("DiscoBlock");
+	        side4Icon =  iconRegister.func_94245_a("DiscoBlock");
 	    }
 		
-		Random field_149942_b = new Random();
 		boolean red = false;
 		public int func_149738_a(World world)
         {

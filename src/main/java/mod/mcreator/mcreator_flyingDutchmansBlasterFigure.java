@@ -94,14 +94,6 @@ public class mcreator_flyingDutchmansBlasterFigure
               super(Material.field_151578_c);
 
       }
-      
-      int a1 = 0;
-      int a2 = 0;
-      int a3 = 0;
-      int a4 = 0;
-      int a5 = 0;
-      int a6 = 0;
-      Random field_149942_b = new Random();
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
@@ -157,41 +149,42 @@ public class mcreator_flyingDutchmansBlasterFigure
               return new TileEntityCustom();
       }
 
-      IIcon gor = null;
+      IIcon bottomIcon = null;
 
-      IIcon dol = null;
-      IIcon st1 = null;
+      IIcon topIcon = null;
+      IIcon side1Icon = null;
 
-      IIcon st2 = null;
-      IIcon st3 = null;
+      IIcon side2Icon = null;
+      IIcon side3Icon = null;
 
-      IIcon st4 = null;
+      IIcon side4Icon = null;
 	
       @SideOnly(Side.CLIENT)
       @Override
       public IIcon func_149691_a(int side, int meta)
       {
               // All six icons are loaded from the same texture, so the order of this side mapping
-              // has no visible effect until they differ. Any side outside 0..5 falls back to gor.
-              if (side == 0) return this.gor;
-              else if (side == 1) return this.dol;
-              else if (side == 2) return this.st1;
-              else if (side == 3) return this.st2;
-              else if (side == 4) return this.st4;
-              else if (side == 5) return this.st3;
-              else return this.gor;
+              // has no visible effect until they differ. Any side outside 0..5 falls back to
+              // bottomIcon.
+              if (side == 0) return this.bottomIcon;
+              else if (side == 1) return this.topIcon;
+              else if (side == 2) return this.side1Icon;
+              else if (side == 3) return this.side2Icon;
+              else if (side == 4) return this.side4Icon;
+              else if (side == 5) return this.side3Icon;
+              else return this.bottomIcon;
       }
 
       @SideOnly(Side.CLIENT)
       @Override
       public void func_149651_a(IIconRegister reg)
       {
-    	  this.gor = reg.func_94245_a("FlyingDutchmansBlasterLogon");
-    	  this.dol = reg.func_94245_a("FlyingDutchmansBlasterLogon");
-    	  this.st1 = reg.func_94245_a("FlyingDutchmansBlasterLogon");
-    	  this.st2 = reg.func_94245_a("FlyingDutchmansBlasterLogon");
-    	  this.st3 = reg.func_94245_a("FlyingDutchmansBlasterLogon");
-    	  this.st4 = reg.func_94245_a("FlyingDutchmansBlasterLogon");
+    	  this.bottomIcon = reg.func_94245_a("FlyingDutchmansBlasterLogon");
+    	  this.topIcon = reg.func_94245_a("FlyingDutchmansBlasterLogon");
+    	  this.side1Icon = reg.func_94245_a("FlyingDutchmansBlasterLogon");
+    	  this.side2Icon = reg.func_94245_a("FlyingDutchmansBlasterLogon");
+    	  this.side3Icon = reg.func_94245_a("FlyingDutchmansBlasterLogon");
+    	  this.side4Icon = reg.func_94245_a("FlyingDutchmansBlasterLogon");
       }
 
       public boolean func_149662_c()

@@ -133,19 +133,12 @@ Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 	{
 
 		
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
-		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
 		
 		boolean red = false;
 
@@ -226,17 +219,17 @@ Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int function, int meta)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 0 to 5 map to the six icons, and sides 4 and 5 take st4 and st3 in that order.
-			// Any other value falls back to gor.
-			if (function == 0) return gor; 
-			if (function == 1) return dol; 
-			if (function == 2) return st1; 
-			if (function == 3) return st2; 
-			if (function == 4) return st4; 
-			if (function == 5) return st3; 
-			return gor;
+			// Sides 0 to 5 map to the six icons, and sides 4 and 5 take side4Icon and side3Icon in
+			// that order. Any other value falls back to bottomIcon.
+			if (side == 0) return bottomIcon; 
+			if (side == 1) return topIcon; 
+			if (side == 2) return side1Icon; 
+			if (side == 3) return side2Icon; 
+			if (side == 4) return side4Icon; 
+			if (side == 5) return side3Icon; 
+			return bottomIcon;
 		}
          
 
@@ -246,12 +239,12 @@ Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 		{
 			// All six icons load the same texture name, so every face looks the same whichever
 			// icon is chosen.
-			gor = reg.func_94245_a("PrehistoricGaryStuffed");
-			dol = reg.func_94245_a("PrehistoricGaryStuffed");
-			st1 = reg.func_94245_a("PrehistoricGaryStuffed");
-			st2 = reg.func_94245_a("PrehistoricGaryStuffed");
-			st3 = reg.func_94245_a("PrehistoricGaryStuffed");
-			st4 = reg.func_94245_a("PrehistoricGaryStuffed");
+			bottomIcon = reg.func_94245_a("PrehistoricGaryStuffed");
+			topIcon = reg.func_94245_a("PrehistoricGaryStuffed");
+			side1Icon = reg.func_94245_a("PrehistoricGaryStuffed");
+			side2Icon = reg.func_94245_a("PrehistoricGaryStuffed");
+			side3Icon = reg.func_94245_a("PrehistoricGaryStuffed");
+			side4Icon = reg.func_94245_a("PrehistoricGaryStuffed");
 		}
 
 		@Override

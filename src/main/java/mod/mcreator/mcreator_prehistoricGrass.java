@@ -46,13 +46,6 @@ public class mcreator_prehistoricGrass {
 	}
 
 	static class BlockPrehistoricGrass extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
-		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon side1Icon = null;

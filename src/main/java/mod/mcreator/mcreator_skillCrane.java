@@ -221,14 +221,12 @@ public class mcreator_skillCrane {
 	block.setHarvestLevel("pickaxe", 0);
 	}
 	static class BlockSkillCrane extends BlockContainer {
-		int count1 = 0;int count2 = 0;int count3 = 0;int count4 = 0;int count5 = 0;int count6 = 0;
-		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 		protected BlockSkillCrane() {
 			super(Material.field_151578_c);
@@ -282,33 +280,33 @@ public class mcreator_skillCrane {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides outside 0-5 fall back to gor. All six icons load "Skillcranelogo", so every
-			// face looks the same.
+			// Sides outside 0-5 fall back to bottomIcon. All six icons load "Skillcranelogo", so
+			// every face looks the same.
 			if (side==0)
-				return gor;
+				return bottomIcon;
 			if (side==1)
-				return dol;
+				return topIcon;
 			if (side==2)
-				return st1;
+				return side1Icon;
 			if (side==3)
-				return st2;
+				return side2Icon;
 			if (side==4)
-				return st4;
+				return side4Icon;
 			if (side==5)
-				return st3;
-            return gor;
+				return side3Icon;
+            return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Skillcranelogo");
-        	dol = reg.func_94245_a("Skillcranelogo");
-		  	st1 = reg.func_94245_a("Skillcranelogo");
-            st2 = reg.func_94245_a("Skillcranelogo");
-            st3 = reg.func_94245_a("Skillcranelogo");
-            st4 = reg.func_94245_a("Skillcranelogo");
+			bottomIcon = reg.func_94245_a("Skillcranelogo");
+        	topIcon = reg.func_94245_a("Skillcranelogo");
+		  	side1Icon = reg.func_94245_a("Skillcranelogo");
+            side2Icon = reg.func_94245_a("Skillcranelogo");
+            side3Icon = reg.func_94245_a("Skillcranelogo");
+            side4Icon = reg.func_94245_a("Skillcranelogo");
 		}
 
 		public Item func_149650_a(int i, Random random, int j) {

@@ -57,14 +57,12 @@ public class mcreator_stoneAgeMusicBlock {
 	 * note particles.
 	 */
 	static class BlockStoneAgeMusicBlock extends Block {
-		int count1 = 0;int count2 = 0;int count3 = 0;int count4 = 0;int count5 = 0;int count6 = 0;
-		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 		protected BlockStoneAgeMusicBlock() {
 			super(Material.field_151578_c);
@@ -139,29 +137,29 @@ public class mcreator_stoneAgeMusicBlock {
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if (side==0)
-				return gor;
+				return bottomIcon;
 			if (side==1)
-				return dol;
+				return topIcon;
 			if (side==2)
-				return st1;
+				return side1Icon;
 			if (side==3)
-				return st2;
+				return side2Icon;
 			if (side==4)
-				return st4;
+				return side4Icon;
 			if (side==5)
-				return st3;
-            return gor;
+				return side3Icon;
+            return bottomIcon;
 		}
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("StoneAgeMusicGif");
-        	dol = reg.func_94245_a("StoneAgeMusicGif");
-		  	st1 = reg.func_94245_a("StoneAgeMusicGif");
-            st2 = reg.func_94245_a("StoneAgeMusicGif");
-            st3 = reg.func_94245_a("StoneAgeMusicGif");
-            st4 = reg.func_94245_a("StoneAgeMusicGif");
+			bottomIcon = reg.func_94245_a("StoneAgeMusicGif");
+        	topIcon = reg.func_94245_a("StoneAgeMusicGif");
+		  	side1Icon = reg.func_94245_a("StoneAgeMusicGif");
+            side2Icon = reg.func_94245_a("StoneAgeMusicGif");
+            side3Icon = reg.func_94245_a("StoneAgeMusicGif");
+            side4Icon = reg.func_94245_a("StoneAgeMusicGif");
 		}
 				/**
 				 * 0 keeps the ordinary textured cube, unlike the crane block's -1.

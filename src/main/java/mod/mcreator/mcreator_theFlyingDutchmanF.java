@@ -154,13 +154,6 @@ public class mcreator_theFlyingDutchmanF {
 			return new TileEntityCustom();
 		}
 
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
-
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// With no player, nothing is written, but the tick below is still scheduled.
 			if (entity != null && world != null) {
@@ -183,7 +176,6 @@ public class mcreator_theFlyingDutchmanF {
 			return false;
 		}
 
-		Random field_149942_b = new Random();
 		boolean red = false;
 
 		@Override
@@ -191,26 +183,26 @@ public class mcreator_theFlyingDutchmanF {
 			return 1;
 		}
 
-		IIcon gor;
+		IIcon bottomIcon;
 
-		IIcon dol;
+		IIcon topIcon;
 
-		IIcon st1;
+		IIcon side1Icon;
 
-		IIcon st2;
+		IIcon side2Icon;
 
-		IIcon st3;
+		IIcon side3Icon;
 
-		IIcon st4;
+		IIcon side4Icon;
 
 		{
 			// Until func_149651_a runs, every icon is null, so func_149691_a returns null.
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			side1Icon = null;
+			side2Icon = null;
+			side3Icon = null;
+			side4Icon = null;
 		}
 
 		@Override
@@ -226,34 +218,34 @@ public class mcreator_theFlyingDutchmanF {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.side1Icon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.side2Icon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.side4Icon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.side3Icon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("FTDutammologo");
-			this.dol = icon.func_94245_a("FTDutammologo");
-			this.st1 = icon.func_94245_a("FTDutammologo");
-			this.st2 = icon.func_94245_a("FTDutammologo");
-			this.st3 = icon.func_94245_a("FTDutammologo");
-			this.st4 = icon.func_94245_a("FTDutammologo");
+			this.bottomIcon = icon.func_94245_a("FTDutammologo");
+			this.topIcon = icon.func_94245_a("FTDutammologo");
+			this.side1Icon = icon.func_94245_a("FTDutammologo");
+			this.side2Icon = icon.func_94245_a("FTDutammologo");
+			this.side3Icon = icon.func_94245_a("FTDutammologo");
+			this.side4Icon = icon.func_94245_a("FTDutammologo");
 		}
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Spawns six particles per call, each at a random point inside the block's cube.
