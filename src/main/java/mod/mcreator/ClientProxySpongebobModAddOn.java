@@ -7,38 +7,38 @@ public class ClientProxySpongebobModAddOn extends CommonProxySpongebobModAddOn{
 	@Override
     
 	public void registerRenderers(SpongebobModAddOn ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
+		ins.addOnTab.registerRenderers();
+		ins.prehistoricGarytooth.registerRenderers();
+		ins.prehistoricwarhorn.registerRenderers();
+		ins.portalInfoBook.registerRenderers();
+		ins.dutchmansSock.registerRenderers();
+		ins.letter.registerRenderers();
+		ins.theFlyingDutchmanFigure.registerRenderers();
+		ins.flyingDutchmansBlaster.registerRenderers();
+		ins.prehistoricKrabsFoodNormal.registerRenderers();
+		ins.smallStone.registerRenderers();
+		ins.mace.registerRenderers();
+		ins.discoBlock.registerRenderers();
+		ins.prehistoricGrass.registerRenderers();
+		ins.prehistoricGaryStuffed.registerRenderers();
+		ins.stoneAgeMusicBlock.registerRenderers();
+		ins.flyingDutchmansBlasterFigure.registerRenderers();
+		ins.theFlyingDutchmanF.registerRenderers();
+		ins.skillCrane.registerRenderers();
+		ins.zettelGUI.registerRenderers();
+		ins.howtoBuildPortal.registerRenderers();
+		ins.prehistoricGaryInfo.registerRenderers();
+		ins.skillCraneGUI.registerRenderers();
+		ins.car.registerRenderers();
+		ins.furSealWild.registerRenderers();
+		ins.prehistoricGary.registerRenderers();
+		ins.prehistoricGaryPassiv.registerRenderers();
 			
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
+		ins.prehistoricKrabsMob.registerRenderers();
+		ins.prehistoricSpongebob.registerRenderers();
+		ins.prehistoricSquidward.registerRenderers();
+		ins.theFlyingDutchmanPassive.registerRenderers();
+		ins.theFlyingDutchmanR.registerRenderers();
 	}
 
 }

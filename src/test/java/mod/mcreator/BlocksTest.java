@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Jobs 2 to 7: the seven blocks placed, ticked, clicked, broken and drawn. */
+/** The seven blocks placed, ticked, clicked, broken and drawn. */
 public class BlocksTest {
 	static final int[] BLOCKS = {230, 232, 239, 240, 242, 243, 245};
 

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 22 and 23: the mod's network channel, fuel handler and world generator. */
+/** The mod's network channel, fuel handler and world generator. */
 public class HostHooksTest {
 	/** A packet of the mod's packet interface, as a packet class of the mod would be. */
 	public static class Ping implements IPacketSpongebobModAddOn {

@@ -26,7 +26,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Jobs 8 to 12: the items' tooltips, their use, the figure drawn and the creative tab. */
+/** The items' tooltips, their use, the figure drawn and the creative tab. */
 public class ItemsTest {
 	@Test
 	public void itemsAddTheirTooltipLines() {

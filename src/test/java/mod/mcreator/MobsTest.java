@@ -34,7 +34,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Jobs 15 to 21: the nine mobs registered, built by name, ridden, killed and drawn. */
+/** The nine mobs registered, built by name, ridden, killed and drawn. */
 public class MobsTest {
 	static final String[] MOBS = {"car", "furSealWild", "prehistoricGary", "prehistoricGaryPassiv", "prehistoricKrabsMob",
 			"prehistoricSpongebob", "prehistoricSquidward", "theFlyingDutchmanPassive", "theFlyingDutchmanR"};

@@ -18,7 +18,7 @@ import net.minecraftforge.common.DungeonHooks;
 
 import org.junit.Test;
 
-/** Jobs 13 and 14: the recipes, the bonus-chest loot and the dungeon mob. */
+/** The recipes, the bonus-chest loot and the dungeon mob. */
 public class RecipesAndLootTest {
 	static ItemStack[] grid(Item output) {
 		Host.mod();

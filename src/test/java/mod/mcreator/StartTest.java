@@ -20,7 +20,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.Test;
 
-/** Job 1: the launcher loads the mod and it registers all it has. */
+/** The launcher loads the mod and it registers all it has. */
 public class StartTest {
 	@Test
 	public void loadRegistersEveryBlockItemMobRendererGuiAndChannel() throws Exception {
@@ -60,10 +60,15 @@ public class StartTest {
 		assertNotNull(NetworkRegistry.INSTANCE.getChannel(SpongebobModAddOn.MODID, Side.CLIENT)
 				.pipeline().get(ChannelHandlerSpongebobModAddOn.class));
 
-		for (int i = 0; i < 31; i++) {
-			Object element = SpongebobModAddOn.class.getDeclaredField("mcreator_" + i).get(mod);
+		int elements = 0;
+		for (Field field : SpongebobModAddOn.class.getDeclaredFields()) {
+			if (!field.getType().getSimpleName().startsWith("mcreator_"))
+				continue;
+			elements++;
+			Object element = field.get(mod);
 			Field instance = element.getClass().getField("instance");
-			assertSame(element.getClass().getSimpleName(), mod, instance.get(element));
+			assertSame(field.getName(), mod, instance.get(element));
 		}
+		assertEquals(31, elements);
 	}
 }
