@@ -200,8 +200,8 @@ public class mcreator_discoBlock
 		boolean red = false;
 		public int func_149738_a(World world)
         {
-            // This value, 10, is the delay passed to the scheduling call when the block is added.
-            return 1 * 10;
+            // This value, 10, is the delay passed to the scheduling call when the block is placed.
+            return 10;
         }
 		 public int func_149645_b()
 	    {

@@ -63,7 +63,7 @@ public class mcreator_prehistoricwarhorn {
 	}
 
 	static class Itemprehistoricwarhorn extends Item {
-		public Itemprehistoricwarhorn(int par1) {
+		public Itemprehistoricwarhorn(int id) {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Prehistoricwarhorn");
